@@ -1,0 +1,7 @@
+package com.yh.common.dao;
+
+/**
+ * Base type of every DAO contract.
+ */
+public interface DAOBase {
+}

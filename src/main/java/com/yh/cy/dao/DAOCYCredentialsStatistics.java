@@ -1,0 +1,6 @@
+package com.yh.cy.dao;
+
+import com.yh.cy.dao.base.BaseDAOCYCredentialsStatistics;
+
+public interface DAOCYCredentialsStatistics extends BaseDAOCYCredentialsStatistics {
+}

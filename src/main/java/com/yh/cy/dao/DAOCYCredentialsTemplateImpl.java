@@ -1,0 +1,6 @@
+package com.yh.cy.dao;
+
+import com.yh.cy.dao.base.BaseDAOCYCredentialsTemplateImpl;
+
+public class DAOCYCredentialsTemplateImpl extends BaseDAOCYCredentialsTemplateImpl implements DAOCYCredentialsTemplate {
+}
