@@ -103,6 +103,102 @@ CREATE TABLE IF NOT EXISTS cy_credentials_statistics (
   PRIMARY KEY (comp_id, pk_id)
 );
 
+CREATE TABLE IF NOT EXISTS cy_credentials_template (
+  comp_id VARCHAR NOT NULL,
+  crt_id VARCHAR NOT NULL,
+  create_user_id VARCHAR,
+  update_user_id VARCHAR,
+  delete_flag VARCHAR,
+  now_version_no INT,
+  prev_version_no INT,
+  create_time TIMESTAMP,
+  update_time TIMESTAMP,
+  PRIMARY KEY (comp_id, crt_id)
+);
+
+CREATE TABLE IF NOT EXISTS cy_dynamic_remind_info (
+  comp_id VARCHAR NOT NULL,
+  seafarer_id VARCHAR NOT NULL,
+  remind_id VARCHAR NOT NULL,
+  create_user_id VARCHAR,
+  update_user_id VARCHAR,
+  delete_flag VARCHAR,
+  now_version_no INT,
+  prev_version_no INT,
+  create_time TIMESTAMP,
+  update_time TIMESTAMP,
+  PRIMARY KEY (comp_id, seafarer_id, remind_id)
+);
+
+CREATE TABLE IF NOT EXISTS cy_family_members_info (
+  comp_id VARCHAR NOT NULL,
+  seafarer_id VARCHAR NOT NULL,
+  member_id VARCHAR NOT NULL,
+  create_user_id VARCHAR,
+  update_user_id VARCHAR,
+  delete_flag VARCHAR,
+  now_version_no INT,
+  prev_version_no INT,
+  create_time TIMESTAMP,
+  update_time TIMESTAMP,
+  PRIMARY KEY (comp_id, seafarer_id, member_id)
+);
+
+CREATE TABLE IF NOT EXISTS cy_maritime_qualifications_info (
+  comp_id VARCHAR NOT NULL,
+  seafarer_id VARCHAR NOT NULL,
+  qualifications_id VARCHAR NOT NULL,
+  create_user_id VARCHAR,
+  update_user_id VARCHAR,
+  delete_flag VARCHAR,
+  now_version_no INT,
+  prev_version_no INT,
+  create_time TIMESTAMP,
+  update_time TIMESTAMP,
+  PRIMARY KEY (comp_id, seafarer_id, qualifications_id)
+);
+
+CREATE TABLE IF NOT EXISTS cy_registration_form_crt_detail_info (
+  comp_id VARCHAR NOT NULL,
+  print_temp_id VARCHAR NOT NULL,
+  pk_id VARCHAR NOT NULL,
+  create_user_id VARCHAR,
+  update_user_id VARCHAR,
+  delete_flag VARCHAR,
+  now_version_no INT,
+  prev_version_no INT,
+  create_time TIMESTAMP,
+  update_time TIMESTAMP,
+  PRIMARY KEY (comp_id, print_temp_id, pk_id)
+);
+
+CREATE TABLE IF NOT EXISTS cy_registration_form_crt_info (
+  comp_id VARCHAR NOT NULL,
+  print_temp_id VARCHAR NOT NULL,
+  create_user_id VARCHAR,
+  update_user_id VARCHAR,
+  delete_flag VARCHAR,
+  now_version_no INT,
+  prev_version_no INT,
+  create_time TIMESTAMP,
+  update_time TIMESTAMP,
+  PRIMARY KEY (comp_id, print_temp_id)
+);
+
+CREATE TABLE IF NOT EXISTS cy_seafarer_appendix_info (
+  comp_id VARCHAR NOT NULL,
+  seafarer_id VARCHAR NOT NULL,
+  appendix_id VARCHAR NOT NULL,
+  create_user_id VARCHAR,
+  update_user_id VARCHAR,
+  delete_flag VARCHAR,
+  now_version_no INT,
+  prev_version_no INT,
+  create_time TIMESTAMP,
+  update_time TIMESTAMP,
+  PRIMARY KEY (comp_id, seafarer_id, appendix_id)
+);
+
 CREATE TABLE IF NOT EXISTS cy_seafarer_info (
   comp_id VARCHAR NOT NULL,
   seafarer_id VARCHAR NOT NULL,
