@@ -84,18 +84,22 @@ class BaseDAOCYKindsUtilTest {
 
 		/** The last key field of each record, in order. */
 		List<Object> ids(Object list) throws Exception {
-			String getter = "get" + Character.toUpperCase(keys[keys.length - 1].charAt(0)) + keys[keys.length - 1].substring(1);
+			String getter = "get" + EOFields.cap(keys[keys.length - 1]);
 			List<Object> ids = new ArrayList<>();
 			for (Object o : (List) list) ids.add(eo.getMethod(getter).invoke(o));
 			return ids;
 		}
 
-		/** An empty record with only the last key field set, as a search condition. */
+		/** A search condition: an empty record, with only the last key field set unless id is null. */
 		Object condition(String id) throws Exception {
 			Object c = eo.getConstructor().newInstance();
-			String k = keys[keys.length - 1];
-			eo.getMethod("set" + Character.toUpperCase(k.charAt(0)) + k.substring(1), String.class).invoke(c, id);
+			if (id != null) eo.getMethod("set" + EOFields.cap(keys[keys.length - 1]), String.class).invoke(c, id);
 			return c;
+		}
+
+		/** The last key field of the company's live records, through selectBy_condition. */
+		List<Object> live(String comp) throws Throwable {
+			return ids(call("selectBy_condition", condition(null), comp));
 		}
 
 		public String toString() {
@@ -136,7 +140,7 @@ class BaseDAOCYKindsUtilTest {
 		assertEquals("0", read.getDelete_flag());
 
 		k.call("insertList", Arrays.asList(k.eo("ADD", "K2"), k.eo("ADD", "K3")), "u2");
-		assertEquals(Arrays.asList("K1", "K2", "K3"), k.ids(k.call("selectBy_condition", k.eo.getConstructor().newInstance(), "ADD")));
+		assertEquals(Arrays.asList("K1", "K2", "K3"), k.live("ADD"));
 		assertEquals("u2", k.read("ADD", "K3").getCreate_user_id());
 
 		int before = ((List) k.call("selectAll")).size();
@@ -168,7 +172,7 @@ class BaseDAOCYKindsUtilTest {
 		}
 		assertEquals(Arrays.asList("LIST/K1", "LIST/K2", "LIST2/K1"), all);
 
-		assertEquals(Arrays.asList("K1", "K2"), k.ids(k.call("selectBy_condition", k.eo.getConstructor().newInstance(), "LIST")));
+		assertEquals(Arrays.asList("K1", "K2"), k.live("LIST"));
 		assertEquals(Arrays.asList("K2"), k.ids(k.call("selectBy_condition", k.condition("K2"), "LIST")));
 		assertEquals(Arrays.asList(), k.ids(k.call("selectBy_condition", k.condition("K3"), "LIST")));
 	}
@@ -206,7 +210,7 @@ class BaseDAOCYKindsUtilTest {
 
 		k.call("insertList", Arrays.asList(k.eo("DEL", "K2"), k.eo("DEL", "K3"), k.eo("DEL", "K4")), "u1");
 		k.call("deleteList", Arrays.asList(k.eo("DEL", "K2"), k.eo("DEL", "K4")), "u4");
-		assertEquals(Arrays.asList("K3"), k.ids(k.call("selectBy_condition", k.eo.getConstructor().newInstance(), "DEL")));
+		assertEquals(Arrays.asList("K3"), k.live("DEL"));
 		assertEquals("u4", k.physical("DEL", "K4").getUpdate_user_id());
 	}
 

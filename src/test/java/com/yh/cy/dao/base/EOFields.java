@@ -18,7 +18,7 @@ class EOFields {
 			if (get(eo, f) != null) continue;
 			Object v = f.getType() == String.class ? f.getName() + tag
 					: f.getType() == Integer.class ? (Integer) tag.hashCode() : DAY;
-			eo.getClass().getMethod("set" + cap(f), f.getType()).invoke(eo, v);
+			eo.getClass().getMethod("set" + cap(f.getName()), f.getType()).invoke(eo, v);
 		}
 		return eo;
 	}
@@ -30,10 +30,10 @@ class EOFields {
 	}
 
 	private static Object get(Object eo, Field f) throws Exception {
-		return eo.getClass().getMethod("get" + cap(f)).invoke(eo);
+		return eo.getClass().getMethod("get" + cap(f.getName())).invoke(eo);
 	}
 
-	private static String cap(Field f) {
-		return Character.toUpperCase(f.getName().charAt(0)) + f.getName().substring(1);
+	static String cap(String name) {
+		return Character.toUpperCase(name.charAt(0)) + name.substring(1);
 	}
 }
