@@ -133,7 +133,7 @@ public abstract class BaseDAOCYCardCompanyInfoUtil {
 		// This only advances the stored row's prev_version_no, and only if the incoming version is
 		// not ahead of the stored one. Example: stored now 6, stored prev 3, incoming 4 sets prev
 		// to 4 and returns 1. If stored prev is already 4, it returns 0.
-		if(eoParam.getNow_version_no() <= eo.getNow_version_no()){
+		if(eo != null && eoParam.getNow_version_no() <= eo.getNow_version_no()){
 			if(eo.getPrev_version_no() < eoParam.getNow_version_no()) { 
 				eo.setPrev_version_no(eoParam.getNow_version_no());
 				getService().updateByPK_physical(eo);

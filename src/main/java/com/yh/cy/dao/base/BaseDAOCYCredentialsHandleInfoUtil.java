@@ -173,10 +173,10 @@ public abstract class BaseDAOCYCredentialsHandleInfoUtil  {
 		EOCYCredentialsHandleInfo eo = getService().selectByPK_physical(eoParam.getComp_id(),eoParam.getCredentials_id());
 		
 		int status=0;
-		// This expects a row for the key, because eo is read without a null check. It updates only
+		// A key with no row returns 0. It updates only
 		// when prev_version_no < incoming <= now_version_no. With stored now 7 and prev 3,
 		// incoming 5 passes and prev becomes 5. Incoming 3 or 8 does not pass.
-		if(eoParam.getNow_version_no()<=eo.getNow_version_no() 
+		if(eo!=null && eoParam.getNow_version_no()<=eo.getNow_version_no() 
 				&& eo.getPrev_version_no()<eoParam.getNow_version_no()
 				){
 			// The stored row is written back, not the argument, so only prev_version_no differs

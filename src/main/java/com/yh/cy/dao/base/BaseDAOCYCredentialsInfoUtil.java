@@ -172,10 +172,10 @@ public abstract class BaseDAOCYCredentialsInfoUtil  {
 		EOCYCredentialsInfo eo = getService().selectByPK_physical(eoParam.getComp_id(),eoParam.getSeafarer_id(),eoParam.getCertificate_id());
 		
 		int status=0;
-		// A row must exist for this key, because eo is read without a null check. It updates only
+		// A key with no row returns 0. It updates only
 		// when prev_version_no < incoming <= now_version_no. With now 7 and prev 3, incoming 5
 		// sets prev to 5, while 3 or 8 does nothing.
-		if(eoParam.getNow_version_no()<=eo.getNow_version_no() 
+		if(eo!=null && eoParam.getNow_version_no()<=eo.getNow_version_no() 
 				&& eo.getPrev_version_no()<eoParam.getNow_version_no()
 				){
 			eo.setPrev_version_no(eoParam.getNow_version_no());

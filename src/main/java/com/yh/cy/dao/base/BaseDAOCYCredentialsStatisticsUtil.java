@@ -137,13 +137,12 @@ public abstract class BaseDAOCYCredentialsStatisticsUtil {
 	 */
 	public static int update4ZY_prevVersionNo(EOCYCredentialsStatistics eoCYCredentialsStatistics) {
 		EOCYCredentialsStatistics eoParam=eoCYCredentialsStatistics;
-		// Precondition: the row must already exist. A null eo makes the comparison below throw
-		// NullPointerException.
+		// A key with no row returns 0.
 		EOCYCredentialsStatistics eo=getService().selectByPK_physical(eoParam.getComp_id(),eoParam.getPk_id());
 		// Both conditions must hold. Take a stored row with now 8 and prev 5: an incoming 7 moves
 		// prev to 7 and returns 1, an incoming 9 (above now) returns 0, and an incoming 5 (not
 		// above prev) returns 0.
-		if(eoParam.getNow_version_no()<=eo.getNow_version_no()&&eo.getPrev_version_no()<eoParam.getNow_version_no()){
+		if(eo!=null&&eoParam.getNow_version_no()<=eo.getNow_version_no()&&eo.getPrev_version_no()<eoParam.getNow_version_no()){
 			eo.setPrev_version_no(eoParam.getNow_version_no());
 			// The stored row is written back with only prev_version_no changed, so no other field
 			// from the argument reaches the database.

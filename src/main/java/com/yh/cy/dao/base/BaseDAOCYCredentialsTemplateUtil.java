@@ -91,10 +91,9 @@ public abstract class BaseDAOCYCredentialsTemplateUtil {
      * while an incoming 8 or 4 returns 0.
      */
     public static int update4ZY_prevVersionNo(EOCYCredentialsTemplate eoParam) {
-        // Precondition: a row with this key exists, because the result is read without a null
-        // check.
+        // A key with no row returns 0.
         EOCYCredentialsTemplate eo = getService().selectByPK_physical(eoParam.getComp_id() , eoParam.getCrt_id());
-        if(eoParam.getNow_version_no() <= eo.getNow_version_no() && eo.getPrev_version_no() < eoParam.getNow_version_no()) {
+        if(eo != null && eoParam.getNow_version_no() <= eo.getNow_version_no() && eo.getPrev_version_no() < eoParam.getNow_version_no()) {
             eo.setPrev_version_no(eoParam.getNow_version_no());
             // Writes back the row just read, so prev_version_no is the only field changed from the
             // stored values.

@@ -88,9 +88,9 @@ public abstract class BaseDAOCYDynamicRemindInfoUtil {
      * returns 1, while an incoming 10 or 2 returns 0.
      */
     public static int update4ZY_prevVersionNo(EOCYDynamicRemindInfo eoParam) {
-        // Precondition: the row exists, because the result is dereferenced directly.
+        // A key with no row returns 0.
         EOCYDynamicRemindInfo eo = getService().selectByPK_physical(eoParam.getComp_id() , eoParam.getSeafarer_id() , eoParam.getRemind_id());
-        if(eoParam.getNow_version_no() <= eo.getNow_version_no() && eo.getPrev_version_no() < eoParam.getNow_version_no()) {
+        if(eo != null && eoParam.getNow_version_no() <= eo.getNow_version_no() && eo.getPrev_version_no() < eoParam.getNow_version_no()) {
             eo.setPrev_version_no(eoParam.getNow_version_no());
             // Only prev_version_no differs from the stored row being written back.
             getService().updateByPK_physical(eo);

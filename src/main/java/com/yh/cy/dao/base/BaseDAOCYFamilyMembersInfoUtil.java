@@ -122,12 +122,12 @@ public abstract class BaseDAOCYFamilyMembersInfoUtil {
 	public static int update4ZY_prevVersionNo(EOCYFamilyMembersInfo eoCYFamilyMembersInfo) {
 		EOCYFamilyMembersInfo eoParam = eoCYFamilyMembersInfo;
 
-		// The row is expected to exist already, because its fields are read without a null check.
+		// A key with no row returns 0.
 		EOCYFamilyMembersInfo eo = getService().selectByPK_physical(eoParam.getComp_id(), eoParam.getSeafarer_id(), eoParam.getMember_id());
 		// prev_version_no rises only when the incoming version is at most the stored
 		// now_version_no and above the stored prev_version_no. For example, with stored now 7 and
 		// prev 3, incoming 5 sets prev to 5; incoming 8 or 2 changes nothing.
-		if (eoParam.getNow_version_no() <= eo.getNow_version_no()) {
+		if (eo != null && eoParam.getNow_version_no() <= eo.getNow_version_no()) {
 			if (eo.getPrev_version_no() < eoParam.getNow_version_no()){
 				eo.setPrev_version_no(eoParam.getNow_version_no());
 				// The stored row is written back, not the parameter, so only prev_version_no

@@ -115,7 +115,7 @@ public abstract class BaseDAOCYMaritimeQualificationsInfoUtil {
 	 */
 	public static int update4ZY_prevVersionNo(EOCYMaritimeQualificationsInfo eoCYMaritimeQualificationsInfo){
 		
-		// A row for the key must already exist. Only the stored row's prev_version_no is raised;
+		// A key with no row returns 0. Only the stored row's prev_version_no is raised;
 		// the argument is not written.
 		int retCount = 0;
 		//主键取得
@@ -128,7 +128,7 @@ public abstract class BaseDAOCYMaritimeQualificationsInfoUtil {
 		// The incoming version must not be ahead of the stored now and must be ahead of the stored
 		// prev. With stored now 7 and prev 4, incoming 6 sets prev to 6 and returns 1; incoming 8
 		// or 4 returns 0.
-		if(eoParam.getNow_version_no() <= eo.getNow_version_no() &&
+		if(eo != null && eoParam.getNow_version_no() <= eo.getNow_version_no() &&
 				eo.getPrev_version_no() < eoParam.getNow_version_no()){
 			//更新处理
 			eo.setPrev_version_no(eoParam.getNow_version_no());

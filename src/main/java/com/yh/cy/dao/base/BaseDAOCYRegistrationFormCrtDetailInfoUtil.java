@@ -112,7 +112,7 @@ public abstract class BaseDAOCYRegistrationFormCrtDetailInfoUtil {
 	 */
 	public static int update4ZY_prevVersionNo(EOCYRegistrationFormCrtDetailInfo eoCYRegistrationFormCrtDetailInfo){
 		
-		// A row for the key must already exist. Only its prev_version_no may change; the argument
+		// A key with no row returns 0. Only its prev_version_no may change; the argument
 		// is not written.
 		int retCount = 0;
 		//主键取得
@@ -124,7 +124,7 @@ public abstract class BaseDAOCYRegistrationFormCrtDetailInfoUtil {
 
 		// With stored now 9 and prev 5, incoming 7 sets prev to 7 and returns 1. Incoming 10
 		// (ahead of stored) or 5 (not ahead of prev) returns 0.
-		if(eoParam.getNow_version_no() <= eo.getNow_version_no() &&
+		if(eo != null && eoParam.getNow_version_no() <= eo.getNow_version_no() &&
 				eo.getPrev_version_no() < eoParam.getNow_version_no()){
 			//更新处理
 			eo.setPrev_version_no(eoParam.getNow_version_no());

@@ -141,12 +141,11 @@ public abstract class BaseDAOCYRegistrationFormCrtInfoUtil {
      * @return int 被更新的记录数
      */
     public static int update4ZY_prevVersionNo(EOCYRegistrationFormCrtInfo eoCYRegistrationFormCrtInfo) {
-        // The row must already exist; a null result throws NullPointerException on the version
-        // check below.
+        // A key with no row returns 0.
         EOCYRegistrationFormCrtInfo eo = getService().selectByPK_physical(eoCYRegistrationFormCrtInfo.getComp_id(), eoCYRegistrationFormCrtInfo.getPrint_temp_id());
         // prev_version_no only moves forward and never past the stored now_version_no. With stored
         // now 7 and prev 4, incoming 6 sets prev to 6; incoming 8 or 4 returns 0.
-        if(eoCYRegistrationFormCrtInfo.getNow_version_no() <= eo.getNow_version_no() && eo.getPrev_version_no()<eoCYRegistrationFormCrtInfo.getNow_version_no()){
+        if(eo != null && eoCYRegistrationFormCrtInfo.getNow_version_no() <= eo.getNow_version_no() && eo.getPrev_version_no()<eoCYRegistrationFormCrtInfo.getNow_version_no()){
             eo.setPrev_version_no(eoCYRegistrationFormCrtInfo.getNow_version_no());
             // Writes the row as read, so only prev_version_no changes; the caller's other fields
             // are not applied.

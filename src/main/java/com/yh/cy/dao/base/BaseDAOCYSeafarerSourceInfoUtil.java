@@ -203,7 +203,7 @@ public abstract class BaseDAOCYSeafarerSourceInfoUtil {
         EOCYSeafarerSourceInfo eo = getService().selectByPK_physical(eoParam.getComp_id(), eoParam.getPk_id());
        
         //2.更新数据
-        if (eoParam.getNow_version_no() <= eo.getNow_version_no()) {
+        if (eo != null && eoParam.getNow_version_no() <= eo.getNow_version_no()) {
         	//可以更新上级版本号
         	if(eo.getPrev_version_no() < eoParam.getNow_version_no()){
         		eo.setPrev_version_no(eoParam.getNow_version_no());

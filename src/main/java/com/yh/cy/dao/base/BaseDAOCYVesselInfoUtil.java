@@ -93,7 +93,7 @@ public abstract class BaseDAOCYVesselInfoUtil
     EOCYVesselInfo eoParam = eoCYVesselInfo;
 
     EOCYVesselInfo eo = getService().selectByPK_physical(eoParam.getComp_id(), eoParam.getVessel_id());
-    if ((eoParam.getNow_version_no() <= eo.getNow_version_no()) && (eo.getPrev_version_no() < eoParam.getNow_version_no())) {
+    if ((eo != null) && (eoParam.getNow_version_no() <= eo.getNow_version_no()) && (eo.getPrev_version_no() < eoParam.getNow_version_no())) {
       eo.setPrev_version_no(eoParam.getNow_version_no());
       getService().updateByPK_physical(eo);
       return 1;

@@ -91,7 +91,7 @@ public abstract class BaseDAOCYVesselOwnerInfoUtil
 
     EOCYVesselOwnerInfo eo = getService().selectByPK_physical(eoParam.getComp_id(), eoParam.getOwners_id());
     // Example: stored now 9, prev 2; incoming 9 sets prev to 9; incoming 2 or 10 returns 0.
-    if ((eoParam.getNow_version_no() <= eo.getNow_version_no()) && (eo.getPrev_version_no() < eoParam.getNow_version_no())) {
+    if ((eo != null) && (eoParam.getNow_version_no() <= eo.getNow_version_no()) && (eo.getPrev_version_no() < eoParam.getNow_version_no())) {
       eo.setPrev_version_no(eoParam.getNow_version_no());
       getService().updateByPK_physical(eo);
       return 1;

@@ -124,7 +124,7 @@ public abstract class BaseDAOCYVesselTypeInfoUtil{
 		EOCYVesselTypeInfo eo = (EOCYVesselTypeInfo)getService().selectByPK_physical(eoParam.getComp_id(), eoParam.getVessel_type_id());
 		// Both conditions must hold. Stored now 7, prev 4, incoming 6 gives 6 <= 7 and 4 < 6, so
 		// prev becomes 6; incoming 8 returns 0.
-		if(eoParam.getNow_version_no()<=eo.getNow_version_no()&&eo.getPrev_version_no()<eoParam.getNow_version_no()){
+		if(eo!=null&&eoParam.getNow_version_no()<=eo.getNow_version_no()&&eo.getPrev_version_no()<eoParam.getNow_version_no()){
 			// Only prev_version_no changes; every other stored field is written back as it was
 			// read.
 			eo.setPrev_version_no(eoParam.getNow_version_no());

@@ -234,6 +234,7 @@ class BaseDAOCYKindsUtilTest {
 	void syncIn(Kind k) throws Throwable {
 		EOBase eo = k.eo("IN", "K1");
 		eo.setNow_version_no(5);
+		assertEquals(0, k.call("update4ZY_prevVersionNo", eo));
 		assertEquals(1, k.call("update4ZY", eo));
 		eo.setDelete_flag("1");
 		assertEquals(0, k.call("update4ZY", eo));

@@ -160,6 +160,7 @@ class BaseDAOCYVesselInfoUtilTest {
 
 	@Test
 	void syncIn() {
+		assertEquals(0, BaseDAOCYVesselInfoUtil.update4ZY_prevVersionNo(vessel("IN", "V1", 5)));
 		assertEquals(1, BaseDAOCYVesselInfoUtil.update4ZY(vessel("IN", "V1", 5)));
 		EOCYVesselInfo older = vessel("IN", "V1", 4);
 		older.setVessel_name("older");
