@@ -182,8 +182,7 @@ public abstract class BaseDAOCYCredentialsInfoImpl extends DAOBaseImpl implement
 		paramMap.put("endTime",endTime);
 		// The count statement must produce an Integer result, or this cast throws
 		// ClassCastException.
-		Integer integer= (Integer)selectObject("CYCredentialsInfo_Base.selectCount4ZY_from", paramMap);
-		return integer;
+		return (Integer)selectObject("CYCredentialsInfo_Base.selectCount4ZY_from", paramMap);
 	} 
 
  	

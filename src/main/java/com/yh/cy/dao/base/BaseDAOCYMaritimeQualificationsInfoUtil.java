@@ -82,12 +82,12 @@ public abstract class BaseDAOCYMaritimeQualificationsInfoUtil {
 		// prev equal to now. Returns 1 when a row was inserted or overwritten, 0 otherwise.
 		int retCount = 0;
 		//主键取得
-		EOCYMaritimeQualificationsInfo eoParam = (EOCYMaritimeQualificationsInfo)eoCYMaritimeQualificationsInfo;
+		EOCYMaritimeQualificationsInfo eoParam = eoCYMaritimeQualificationsInfo;
 
 		//备份版本号
 		eoParam.setPrev_version_no(eoParam.getNow_version_no());
 		//按照主键检索数据库
-		EOCYMaritimeQualificationsInfo eo = (EOCYMaritimeQualificationsInfo)getService().
+		EOCYMaritimeQualificationsInfo eo = getService().
 				selectByPK_physical( eoParam.getComp_id(), eoParam.getSeafarer_id(), eoParam.getQualifications_id());
 		//如果数据库中不存在当前对象，则新增
 		if(eo == null){
@@ -119,10 +119,10 @@ public abstract class BaseDAOCYMaritimeQualificationsInfoUtil {
 		// the argument is not written.
 		int retCount = 0;
 		//主键取得
-		EOCYMaritimeQualificationsInfo eoParam = (EOCYMaritimeQualificationsInfo)eoCYMaritimeQualificationsInfo;
+		EOCYMaritimeQualificationsInfo eoParam = eoCYMaritimeQualificationsInfo;
 		
 		//按照主键检索服务器端数据
-		EOCYMaritimeQualificationsInfo eo = (EOCYMaritimeQualificationsInfo)getService().
+		EOCYMaritimeQualificationsInfo eo = getService().
 				selectByPK_physical( eoParam.getComp_id(), eoParam.getSeafarer_id(), eoParam.getQualifications_id());
 
 		// The incoming version must not be ahead of the stored now and must be ahead of the stored
@@ -154,10 +154,10 @@ public abstract class BaseDAOCYMaritimeQualificationsInfoUtil {
 		// row was inserted with staffId as creator and updater.
 		boolean isUpdate = false;
 		//主键取得
-		EOCYMaritimeQualificationsInfo eoParam = (EOCYMaritimeQualificationsInfo)eoCYMaritimeQualificationsInfo;
+		EOCYMaritimeQualificationsInfo eoParam = eoCYMaritimeQualificationsInfo;
 		
 		//按照主键检索数据库
-		EOCYMaritimeQualificationsInfo eo = (EOCYMaritimeQualificationsInfo)getService().
+		EOCYMaritimeQualificationsInfo eo = getService().
 				selectByPK_physical( eoParam.getComp_id(), eoParam.getSeafarer_id(), eoParam.getQualifications_id());
 		if(eo == null){
 			insert(eoCYMaritimeQualificationsInfo, staffId);
@@ -201,13 +201,13 @@ public abstract class BaseDAOCYMaritimeQualificationsInfoUtil {
 
     public static EOCYMaritimeQualificationsInfo selectByPK(String comp_id, String seafarer_id, String qualifications_id) {
 
-        return (EOCYMaritimeQualificationsInfo) getService().selectByPK( comp_id, seafarer_id, qualifications_id);
+        return getService().selectByPK( comp_id, seafarer_id, qualifications_id);
     }
 
 
 	public static EOCYMaritimeQualificationsInfo selectByPK_physical(String comp_id, String seafarer_id, String qualifications_id) {
 
-        return (EOCYMaritimeQualificationsInfo) getService().selectByPK_physical( comp_id, seafarer_id, qualifications_id);
+        return getService().selectByPK_physical( comp_id, seafarer_id, qualifications_id);
 	}
 
     public static List selectBy_condition(EOCYMaritimeQualificationsInfo eoCYMaritimeQualificationsInfo, String companyId) {

@@ -80,12 +80,12 @@ public abstract class BaseDAOCYRegistrationFormCrtDetailInfoUtil {
 		// Returns 1 when a row was inserted or overwritten, 0 otherwise.
 		int retCount = 0;
 		//主键取得
-		EOCYRegistrationFormCrtDetailInfo eoParam = (EOCYRegistrationFormCrtDetailInfo)eoCYRegistrationFormCrtDetailInfo;
+		EOCYRegistrationFormCrtDetailInfo eoParam = eoCYRegistrationFormCrtDetailInfo;
 
 		//备份版本号
 		eoParam.setPrev_version_no(eoParam.getNow_version_no());
 		//按照主键检索数据库
-		EOCYRegistrationFormCrtDetailInfo eo = (EOCYRegistrationFormCrtDetailInfo)getService().
+		EOCYRegistrationFormCrtDetailInfo eo = getService().
 				selectByPK_physical( eoParam.getComp_id(), eoParam.getPrint_temp_id(), eoParam.getPk_id());
 		//如果数据库中不存在当前对象，则新增
 		if(eo == null){
@@ -116,10 +116,10 @@ public abstract class BaseDAOCYRegistrationFormCrtDetailInfoUtil {
 		// is not written.
 		int retCount = 0;
 		//主键取得
-		EOCYRegistrationFormCrtDetailInfo eoParam = (EOCYRegistrationFormCrtDetailInfo)eoCYRegistrationFormCrtDetailInfo;
+		EOCYRegistrationFormCrtDetailInfo eoParam = eoCYRegistrationFormCrtDetailInfo;
 		
 		//按照主键检索服务器端数据
-		EOCYRegistrationFormCrtDetailInfo eo = (EOCYRegistrationFormCrtDetailInfo)getService().
+		EOCYRegistrationFormCrtDetailInfo eo = getService().
 				selectByPK_physical( eoParam.getComp_id(), eoParam.getPrint_temp_id(), eoParam.getPk_id());
 
 		// With stored now 9 and prev 5, incoming 7 sets prev to 7 and returns 1. Incoming 10
@@ -149,10 +149,10 @@ public abstract class BaseDAOCYRegistrationFormCrtDetailInfoUtil {
 		// was inserted with staffId as creator and updater.
 		boolean isUpdate = false;
 		//主键取得
-		EOCYRegistrationFormCrtDetailInfo eoParam = (EOCYRegistrationFormCrtDetailInfo)eoCYRegistrationFormCrtDetailInfo;
+		EOCYRegistrationFormCrtDetailInfo eoParam = eoCYRegistrationFormCrtDetailInfo;
 		
 		//按照主键检索数据库
-		EOCYRegistrationFormCrtDetailInfo eo = (EOCYRegistrationFormCrtDetailInfo)getService().
+		EOCYRegistrationFormCrtDetailInfo eo = getService().
 				selectByPK_physical( eoParam.getComp_id(), eoParam.getPrint_temp_id(), eoParam.getPk_id());
 		if(eo == null){
 			insert(eoCYRegistrationFormCrtDetailInfo, staffId);
@@ -192,13 +192,13 @@ public abstract class BaseDAOCYRegistrationFormCrtDetailInfoUtil {
 
     public static EOCYRegistrationFormCrtDetailInfo selectByPK(String comp_id, String print_temp_id, String pk_id) {
 
-        return (EOCYRegistrationFormCrtDetailInfo) getService().selectByPK( comp_id, print_temp_id, pk_id);
+        return getService().selectByPK( comp_id, print_temp_id, pk_id);
     }
 
 
 	public static EOCYRegistrationFormCrtDetailInfo selectByPK_physical(String comp_id, String print_temp_id, String pk_id) {
 
-        return (EOCYRegistrationFormCrtDetailInfo) getService().selectByPK_physical( comp_id, print_temp_id, pk_id);
+        return getService().selectByPK_physical( comp_id, print_temp_id, pk_id);
 	}
 
     public static List selectBy_condition(EOCYRegistrationFormCrtDetailInfo eoCYRegistrationFormCrtDetailInfo, String companyId) {

@@ -92,11 +92,11 @@ public abstract class BaseDAOCYVesselTypeInfoUtil{
 	 * 返回1表示已插入或更新，返回0表示未更改
 	 */
 	public static int update4ZY(EOCYVesselTypeInfo eoCYVesselTypeInfo) {
-		EOCYVesselTypeInfo eoParam = (EOCYVesselTypeInfo)eoCYVesselTypeInfo;
+		EOCYVesselTypeInfo eoParam = eoCYVesselTypeInfo;
 		// The caller's object is changed here: prev_version_no now equals now_version_no, and that
 		// value is what gets stored.
 		eoParam.setPrev_version_no(eoParam.getNow_version_no());
-		EOCYVesselTypeInfo eo = (EOCYVesselTypeInfo)getService().selectByPK_physical(eoParam.getComp_id(), eoParam.getVessel_type_id());
+		EOCYVesselTypeInfo eo = getService().selectByPK_physical(eoParam.getComp_id(), eoParam.getVessel_type_id());
 		if(eo==null){
 			// A missing row is inserted with the incoming version as is, with no version
 			// comparison.
@@ -120,8 +120,8 @@ public abstract class BaseDAOCYVesselTypeInfoUtil{
 	 * 将上次版本号设为更新版本号并返回1，否则返回0
 	 */
 	public static int update4ZY_prevVersionNo(EOCYVesselTypeInfo eoCYVesselTypeInfo) {
-		EOCYVesselTypeInfo eoParam = (EOCYVesselTypeInfo)eoCYVesselTypeInfo;
-		EOCYVesselTypeInfo eo = (EOCYVesselTypeInfo)getService().selectByPK_physical(eoParam.getComp_id(), eoParam.getVessel_type_id());
+		EOCYVesselTypeInfo eoParam = eoCYVesselTypeInfo;
+		EOCYVesselTypeInfo eo = getService().selectByPK_physical(eoParam.getComp_id(), eoParam.getVessel_type_id());
 		// Both conditions must hold. Stored now 7, prev 4, incoming 6 gives 6 <= 7 and 4 < 6, so
 		// prev becomes 6; incoming 8 returns 0.
 		if(eo!=null&&eoParam.getNow_version_no()<=eo.getNow_version_no()&&eo.getPrev_version_no()<eoParam.getNow_version_no()){
@@ -140,8 +140,8 @@ public abstract class BaseDAOCYVesselTypeInfoUtil{
 	 * 主键不存在时插入并返回false，存在时更新所有字段并返回true
 	 */
 	public static boolean merge(EOCYVesselTypeInfo eoCYVesselTypeInfo,String staffId) {
-		EOCYVesselTypeInfo eoParam = (EOCYVesselTypeInfo)eoCYVesselTypeInfo;
-		EOCYVesselTypeInfo eo = (EOCYVesselTypeInfo)getService().selectByPK_physical(eoParam.getComp_id(), eoParam.getVessel_type_id());
+		EOCYVesselTypeInfo eoParam = eoCYVesselTypeInfo;
+		EOCYVesselTypeInfo eo = getService().selectByPK_physical(eoParam.getComp_id(), eoParam.getVessel_type_id());
 		if(eo==null){
 			// The insert path sets creator and updater to staffId; false tells the caller a new
 			// row was made.
