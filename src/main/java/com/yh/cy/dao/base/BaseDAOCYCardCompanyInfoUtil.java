@@ -61,8 +61,6 @@ public abstract class BaseDAOCYCardCompanyInfoUtil {
 	 * 功能: 卡公司信息 delete方法(作充删除用)
 	*/
 	public static int deleteByPK(String comp_id, String pk_id, String staffId){
-		new EOCYCardCompanyInfo(comp_id, pk_id);
-		
 		return getService().deleteByPK(comp_id, pk_id, staffId);
 	}
 

@@ -80,7 +80,6 @@ public abstract class BaseDAOCYCredentialsHandleInfoUtil  {
     * @param staffId 员工ID
   	*/
 	public static int deleteByPK(String comp_id,String credentials_id,String staffId){
-		EOCYCredentialsHandleInfo   eoCYCredentialsHandleInfo = new EOCYCredentialsHandleInfo (comp_id, credentials_id);
 		return getService().deleteByPK(comp_id, credentials_id,staffId);		
   	}
     /**

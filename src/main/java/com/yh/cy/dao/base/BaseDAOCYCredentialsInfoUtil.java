@@ -81,7 +81,6 @@ public abstract class BaseDAOCYCredentialsInfoUtil  {
     * @param staffId 员工ID
   	*/
 	public static int deleteByPK(String comp_id,String seafarer_id,String certificate_id,String staffId){
-		EOCYCredentialsInfo   eoCYCredentialsInfo = new EOCYCredentialsInfo (comp_id, seafarer_id, certificate_id);
 		return getService().deleteByPK(comp_id, seafarer_id, certificate_id,staffId);		
   	}
     /**

@@ -58,7 +58,6 @@ public abstract class BaseDAOCYCredentialsStatisticsUtil {
 	 * @return
 	 */
 	public static int deleteByPK(String comp_id,String pk_id,String staffId){
-		EOCYCredentialsStatistics eoCYCredentialsStatistics = new EOCYCredentialsStatistics(comp_id,pk_id);
 		return getService().deleteByPK(comp_id,pk_id,staffId);
 	}
 	

@@ -38,7 +38,6 @@ public abstract class BaseDAOCYCredentialsTemplateUtil {
     }
         
     public static int deleteByPK(String comp_id , String crt_id , String staffId) {
-        EOCYCredentialsTemplate paramEO = new EOCYCredentialsTemplate(comp_id , crt_id );
         return getService().deleteByPK(comp_id  , crt_id  , staffId);
     }
         

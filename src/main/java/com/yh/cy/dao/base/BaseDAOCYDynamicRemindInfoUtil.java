@@ -36,7 +36,6 @@ public abstract class BaseDAOCYDynamicRemindInfoUtil {
     }
         
     public static int deleteByPK(String comp_id , String seafarer_id , String remind_id , String staffId) {
-        EOCYDynamicRemindInfo paramEO = new EOCYDynamicRemindInfo(comp_id , seafarer_id , remind_id );
         return getService().deleteByPK(comp_id  , seafarer_id  , remind_id  , staffId);
     }
         

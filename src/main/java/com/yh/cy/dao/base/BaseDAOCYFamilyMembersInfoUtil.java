@@ -57,7 +57,6 @@ public abstract class BaseDAOCYFamilyMembersInfoUtil {
 	 *  删除：CYFamilyMembers(逻辑删除)
 	*/
 	public static int deleteByPK(String comp_id, String seafarer_id, String member_id, String staffId) {
-		EOCYFamilyMembersInfo eoCYFamilyMembersInfo = new EOCYFamilyMembersInfo(comp_id, seafarer_id, member_id);
 		return getService().deleteByPK(comp_id, seafarer_id, member_id, staffId);
 	}
 

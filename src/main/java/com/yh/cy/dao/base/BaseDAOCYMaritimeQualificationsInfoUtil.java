@@ -43,8 +43,6 @@ public abstract class BaseDAOCYMaritimeQualificationsInfoUtil {
     }
 
     public static int deleteByPK(String comp_id, String seafarer_id, String qualifications_id, String staffId) {
-
-        EOCYMaritimeQualificationsInfo eoCYMaritimeQualificationsInfo = new EOCYMaritimeQualificationsInfo( comp_id, seafarer_id, qualifications_id);
         return getService().deleteByPK( comp_id, seafarer_id, qualifications_id, staffId);
     }
 

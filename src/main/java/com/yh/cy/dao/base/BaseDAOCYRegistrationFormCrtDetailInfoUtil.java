@@ -42,8 +42,6 @@ public abstract class BaseDAOCYRegistrationFormCrtDetailInfoUtil {
     }
 
     public static int deleteByPK(String comp_id, String print_temp_id, String pk_id, String staffId) {
-
-        EOCYRegistrationFormCrtDetailInfo eoCYRegistrationFormCrtDetailInfo = new EOCYRegistrationFormCrtDetailInfo( comp_id, print_temp_id, pk_id);
         return getService().deleteByPK( comp_id, print_temp_id, pk_id, staffId);
     }
 

@@ -62,7 +62,6 @@ public abstract class BaseDAOCYRegistrationFormCrtInfoUtil {
      * @return int 被删除的记录数
      */
     public static int deleteByPK(String comp_id, String print_temp_id, String staffId) {
-        EOCYRegistrationFormCrtInfo eoCYRegistrationFormCrtInfo = new EOCYRegistrationFormCrtInfo(comp_id, print_temp_id);
         return getService().deleteByPK(comp_id, print_temp_id, staffId);
     }
 

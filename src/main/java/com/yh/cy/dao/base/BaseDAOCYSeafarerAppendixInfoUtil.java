@@ -61,7 +61,6 @@ public abstract class BaseDAOCYSeafarerAppendixInfoUtil {
 	 *
 	 */
 	public static int deleteByPK(String comp_id, String seafarer_id, String appendix_id, String staffId){
-		EOCYSeafarerAppendixInfo eoCYSeafarerAppendixInfo = new EOCYSeafarerAppendixInfo(comp_id, seafarer_id, appendix_id);
 		return getService().deleteByPK(comp_id, seafarer_id, appendix_id, staffId);
 	}
 

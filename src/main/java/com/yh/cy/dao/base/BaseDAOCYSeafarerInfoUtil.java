@@ -61,7 +61,6 @@ public abstract class BaseDAOCYSeafarerInfoUtil {
 	 *
 	 */
 	public static int deleteByPK(String comp_id, String seafarer_id, String staffId){
-		EOCYSeafarerInfo eoCYSeafarerInfo = new EOCYSeafarerInfo(comp_id, seafarer_id);
 		return getService().deleteByPK(comp_id, seafarer_id, staffId);
 	}
 

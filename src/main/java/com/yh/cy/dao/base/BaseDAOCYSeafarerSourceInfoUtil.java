@@ -86,7 +86,6 @@ public abstract class BaseDAOCYSeafarerSourceInfoUtil {
      * @return int
      */
     public static int deleteByPK(String comp_id, String pk_id, String staffId) {
-        EOCYSeafarerSourceInfo eoCYSeafarerSourceInfo = new EOCYSeafarerSourceInfo(comp_id, pk_id);
         return getService().deleteByPK(comp_id, pk_id, staffId);
     }
 

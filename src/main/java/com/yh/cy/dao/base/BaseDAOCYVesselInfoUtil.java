@@ -39,7 +39,6 @@ public abstract class BaseDAOCYVesselInfoUtil
   }
 
   public static int deleteByPK(String comp_id, String vessel_id, String staffId) {
-    new EOCYVesselInfo(comp_id, vessel_id);
     return getService().deleteByPK(comp_id, vessel_id, staffId);
   }
 

@@ -38,7 +38,6 @@ public abstract class BaseDAOCYVesselOwnerInfoUtil
   }
 
   public static int deleteByPK(String comp_id, String owners_id, String staffId) {
-    new EOCYVesselOwnerInfo(comp_id, owners_id);
     return getService().deleteByPK(comp_id, owners_id, staffId);
   }
 

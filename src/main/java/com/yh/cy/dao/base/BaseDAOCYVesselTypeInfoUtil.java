@@ -49,7 +49,6 @@ public abstract class BaseDAOCYVesselTypeInfoUtil{
 	 * 用关键字删除
 	 */
 	public static int deleteByPK(String comp_id,String vessel_type_id,String staffId){
-		EOCYVesselTypeInfo eoCYVesselTypeInfo = new EOCYVesselTypeInfo(comp_id,vessel_type_id);
 		return getService().deleteByPK(comp_id, vessel_type_id, staffId);
 	}
 	
