@@ -201,21 +201,21 @@ public abstract class BaseDAOCYCredentialsHandleInfoUtil  {
 		EOCYCredentialsHandleInfo eoParam = eoCYCredentialsHandleInfo;
 		EOCYCredentialsHandleInfo eo = getService().selectByPK_physical(eoParam.getComp_id(),eoParam.getCredentials_id());
 		
-		boolean isInsert =true;
+		boolean isUpdate =true;
 		// The lookup reads the physical table, which includes deleted rows. A deleted row with
 		// this key is therefore updated instead of inserted again.
 		if( eo == null ){
 			insert(eoCYCredentialsHandleInfo,staffId);
-			isInsert = false;
+			isUpdate = false;
 		}else{
 			// The argument's own delete flag is passed back in, so the row keeps whatever flag the
 			// caller set on the object.
 			updateAllColumnByPK(eoCYCredentialsHandleInfo,staffId,eoCYCredentialsHandleInfo.getDelete_flag());
-			isInsert = true;
+			isUpdate = true;
 		}
 		
 		// Returns false after an insert and true after an update.
-		return isInsert;
+		return isUpdate;
 	}
 	
 

@@ -199,21 +199,21 @@ public abstract class BaseDAOCYCredentialsInfoUtil  {
 		EOCYCredentialsInfo eoParam = eoCYCredentialsInfo;
 		EOCYCredentialsInfo eo = getService().selectByPK_physical(eoParam.getComp_id(),eoParam.getSeafarer_id(),eoParam.getCertificate_id());
 		
-		boolean isInsert =true;
+		boolean isUpdate =true;
 		// The physical lookup sees deleted rows too, so a deleted record with this key is updated
 		// rather than inserted.
 		if( eo == null ){
 			insert(eoCYCredentialsInfo,staffId);
-			isInsert = false;
+			isUpdate = false;
 		}else{
 			// The delete flag comes from the argument, so the row ends with whatever flag the
 			// caller set.
 			updateAllColumnByPK(eoCYCredentialsInfo,staffId,eoCYCredentialsInfo.getDelete_flag());
-			isInsert = true;
+			isUpdate = true;
 		}
 		
 		// Returns false after an insert and true after an update.
-		return isInsert;
+		return isUpdate;
 	}
 	
 
