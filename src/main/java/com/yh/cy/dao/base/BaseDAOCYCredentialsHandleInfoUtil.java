@@ -255,8 +255,7 @@ public abstract class BaseDAOCYCredentialsHandleInfoUtil  {
   	* 员工证件操作记录
   	*/
 	public static EOCYCredentialsHandleInfo selectByPK_physical(String comp_id,String credentials_id){
-		EOCYCredentialsHandleInfo result = getService().selectByPK_physical(comp_id,credentials_id);
-		return result;
+		return getService().selectByPK_physical(comp_id,credentials_id);
 	}
 	
 	
@@ -267,8 +266,7 @@ public abstract class BaseDAOCYCredentialsHandleInfoUtil  {
   	* 员工证件操作记录
   	*/
 	public static EOCYCredentialsHandleInfo selectByPK(String comp_id,String credentials_id){
-		EOCYCredentialsHandleInfo result = getService().selectByPK(comp_id,credentials_id);
-		return result;
+		return getService().selectByPK(comp_id,credentials_id);
 	}
 	
  	

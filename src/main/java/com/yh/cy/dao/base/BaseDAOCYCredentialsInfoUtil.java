@@ -253,8 +253,7 @@ public abstract class BaseDAOCYCredentialsInfoUtil  {
   	* 员工证件信息
   	*/
 	public static EOCYCredentialsInfo selectByPK_physical(String comp_id,String seafarer_id,String certificate_id){
-		EOCYCredentialsInfo result = getService().selectByPK_physical(comp_id,seafarer_id,certificate_id);
-		return result;
+		return getService().selectByPK_physical(comp_id,seafarer_id,certificate_id);
 	}
 	
 	
@@ -265,8 +264,7 @@ public abstract class BaseDAOCYCredentialsInfoUtil  {
   	* 员工证件信息
   	*/
 	public static EOCYCredentialsInfo selectByPK(String comp_id,String seafarer_id, String certificate_id){
-		EOCYCredentialsInfo result = getService().selectByPK(comp_id,seafarer_id,certificate_id);
-		return result;
+		return getService().selectByPK(comp_id,seafarer_id,certificate_id);
 	}
 	
  	
